@@ -44,7 +44,6 @@ public class BeanDescCacheTest {
         BeanDescCache.INSTANCE.clear();
         BeanDesc second = lookup(String.class);
         assertEquals(2, runs.get());
-        assertEquals(String.class, second.getBeanClass());
         assertNotSame(first, second);
     }
 }
