@@ -35,9 +35,7 @@ public class BeanDescCache {
     public BeanDesc getBeanDesc(Class<?> beanClass, Supplier<BeanDesc> operator) {
         // The operator runs only when beanClass has no cached entry, and its result is reused
         // afterwards, so it must describe beanClass itself.
-        return cache.computeIfAbsent(beanClass, key -> {
-            return operator.get();
-        });
+        return cache.computeIfAbsent(beanClass, key -> operator.get());
     }
 
     /**
